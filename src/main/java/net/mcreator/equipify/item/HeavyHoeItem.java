@@ -1,0 +1,10 @@
+package net.mcreator.equipify.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class HeavyHoeItem extends Item {
+	public HeavyHoeItem(Item.Properties properties) {
+		super(properties.hoe(ToolMaterial.NETHERITE, -4f, 0f));
+	}
+}

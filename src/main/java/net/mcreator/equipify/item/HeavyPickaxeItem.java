@@ -1,0 +1,10 @@
+package net.mcreator.equipify.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class HeavyPickaxeItem extends Item {
+	public HeavyPickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(ToolMaterial.NETHERITE, 1f, -2.8f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.equipify.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class InfernalSwordItem extends Item {
+	public InfernalSwordItem(Item.Properties properties) {
+		super(properties.sword(ToolMaterial.NETHERITE, 3f, -2.4f));
+	}
+}

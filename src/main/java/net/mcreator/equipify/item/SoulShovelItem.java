@@ -1,0 +1,10 @@
+package net.mcreator.equipify.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SoulShovelItem extends Item {
+	public SoulShovelItem(Item.Properties properties) {
+		super(properties.shovel(ToolMaterial.NETHERITE, 1.5f, -3f));
+	}
+}
